@@ -1,0 +1,53 @@
+package net.mcreator.comida.item;
+
+import java.util.List;
+
+import net.mcreator.comida.ComidaModElements;
+import net.mcreator.comida.itemgroup.ComidaItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ComidaModElements.ModElement.Tag
+public class PanConTomateYespinacaItem extends ComidaModElements.ModElement {
+	@ObjectHolder("comida:pan_con_tomate_yespinaca")
+	public static final Item block = null;
+	public PanConTomateYespinacaItem(ComidaModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	static public class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ComidaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(2f).func_221453_d()));
+			setRegistryName("pan_con_tomate_yespinaca");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 35;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Un sandwich"));
+		}
+	}
+}
