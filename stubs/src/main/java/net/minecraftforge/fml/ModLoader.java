@@ -1,5 +1,4 @@
-// Stand-in for Forge's ModLoader, not Forge: the host's part of the start. It finds each mod by its META-INF/mods.toml on the class path, scans its classes,
-// constructs its @Mod class, posts the registry events (blocks, items, then the others) filling the @ObjectHolder fields after each, then common and client setup.
+// Stand-in for Forge's ModLoader, not Forge: the host's part of the start. It finds each mod by its META-INF/mods.toml on the class path, scans its classes, constructs its @Mod class, posts the registry events (blocks, items, then the others) filling the @ObjectHolder fields after each, then common and client setup.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
