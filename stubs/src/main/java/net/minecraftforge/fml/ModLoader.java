@@ -84,27 +84,25 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : REGISTRIES.values()) {
-			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, loader);
-		}
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
-	}
-
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.put(Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName()),
+						new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
-			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (ForgeRegistry<?> registry : REGISTRIES.values()) {
+			bus.post(new RegistryEvent.Register<>(registry));
+			holders.forEach((field, name) -> {
+				Object value = registry.getValue(name);
+				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			});
 		}
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
 	}
 
 	/** The jar or classes folder a mods.toml lies in. */
