@@ -66,6 +66,7 @@ public class FoodTest extends ModTest {
 		assertEquals(UseAction.DRINK, juice.func_77661_b(new ItemStack(juice)));
 		assertSame(SoundEvents.field_187664_bz, juice.func_225519_S__());
 		assertEquals(3, juice.properties.maxStackSize);
+		assertEquals(64, item("quinoua").properties.maxStackSize);
 
 		assertEquals(Collections.singletonList("Un sandwich"), tooltip(item("pan_con_tomate_yespinaca")));
 		assertEquals(4, item("dulce1").properties.food.hunger);

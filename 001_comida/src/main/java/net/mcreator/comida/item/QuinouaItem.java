@@ -23,7 +23,7 @@ public class QuinouaItem extends ComidaModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ComidaItemGroup.tab).func_200917_a(300).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(ComidaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("quinoua");
 		}
