@@ -49,7 +49,7 @@ public class LimonBlockBlock extends ComidaModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(LimonItem.block, (int) (1));
+			return new ItemStack(LimonItem.block, 1);
 		}
 
 		@Override
@@ -57,7 +57,7 @@ public class LimonBlockBlock extends ComidaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LimonItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(LimonItem.block, 2));
 		}
 	}
 }

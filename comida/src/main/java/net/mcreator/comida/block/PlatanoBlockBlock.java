@@ -59,7 +59,7 @@ public class PlatanoBlockBlock extends ComidaModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(PlatanoFItem.block, (int) (1));
+			return new ItemStack(PlatanoFItem.block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class PlatanoBlockBlock extends ComidaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlatanoFItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PlatanoFItem.block, 2));
 		}
 	}
 }

@@ -47,10 +47,10 @@ public class PicoDeComidaItem extends ComidaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UvaItem.block, (int) (1)), new ItemStack(ManzanaverdeItem.block, (int) (1)),
-						new ItemStack(FrutillaItem.block, (int) (1)), new ItemStack(NaranjaItem.block, (int) (1)),
-						new ItemStack(TomateItem.block, (int) (1)), new ItemStack(PinaItem.block, (int) (1)),
-						new ItemStack(NuezcortadaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UvaItem.block, 1), new ItemStack(ManzanaverdeItem.block, 1),
+						new ItemStack(FrutillaItem.block, 1), new ItemStack(NaranjaItem.block, 1),
+						new ItemStack(TomateItem.block, 1), new ItemStack(PinaItem.block, 1),
+						new ItemStack(NuezcortadaItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(OtrosItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class ComidaItemGroup extends ComidaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Dulce1Item.block, (int) (1));
+				return new ItemStack(Dulce1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

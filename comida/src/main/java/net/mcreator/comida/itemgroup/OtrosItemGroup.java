@@ -20,7 +20,7 @@ public class OtrosItemGroup extends ComidaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LamapraazulBlock.block, (int) (1));
+				return new ItemStack(LamapraazulBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class JugoDeFrutillaFoodEatenProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1));
 		}
 	}
 }

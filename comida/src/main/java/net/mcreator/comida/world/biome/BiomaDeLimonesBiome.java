@@ -188,7 +188,7 @@ public class BiomaDeLimonesBiome extends ComidaModElements.ModElement {
 				List<BlockPos> leaveBlocks, Set<BlockPos> decoAcc, MutableBoundingBox p_225576_6_) {
 			if (random.nextFloat() >= 0.2F)
 				return;
-			int i = ((BlockPos) trunkBlocks.get(0)).func_177956_o();
+			int i = trunkBlocks.get(0).func_177956_o();
 			trunkBlocks.stream().filter((blockPos) -> {
 				return blockPos.func_177956_o() - i <= 2;
 			}).forEach((blockPos) -> {
