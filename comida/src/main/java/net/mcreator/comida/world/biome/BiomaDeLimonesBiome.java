@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.comida.ComidaModElements;
 import net.mcreator.comida.block.LimonBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -135,9 +134,9 @@ public class BiomaDeLimonesBiome extends ComidaModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter generationReader, BlockPos pos, BooleanProperty p_227424_3_,
-				Set<BlockPos> decoratedPositions, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(generationReader, pos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty,
+				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 
@@ -157,9 +156,9 @@ public class BiomaDeLimonesBiome extends ComidaModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter generationReader, BlockPos pos, BooleanProperty p_227424_3_,
-				Set<BlockPos> decoratedPositions, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(generationReader, pos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty,
+				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 
@@ -185,20 +184,19 @@ public class BiomaDeLimonesBiome extends ComidaModElements.ModElement {
 		// Places lemon blocks instead of cocoa on the sides of the lowest trunk blocks
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkBlocks,
-				List<BlockPos> leaveBlocks, Set<BlockPos> decoAcc, MutableBoundingBox p_225576_6_) {
+				List<BlockPos> leaveBlocks, Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2F)
 				return;
-			int i = trunkBlocks.get(0).func_177956_o();
+			int baseY = trunkBlocks.get(0).func_177956_o();
 			trunkBlocks.stream().filter((blockPos) -> {
-				return blockPos.func_177956_o() - i <= 2;
+				return blockPos.func_177956_o() - baseY <= 2;
 			}).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (!(random.nextFloat() > 0.25F)) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos cocoaPosition = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						if (Feature.func_236297_b_(world, cocoaPosition)) {
-							BlockState cocoa = LimonBlockBlock.block.func_176223_P();
-							func_227423_a_(world, cocoaPosition, cocoa, decoAcc, p_225576_6_);
+					if (random.nextFloat() <= 0.25F) {
+						Direction opposite = direction.func_176734_d();
+						BlockPos lemonPosition = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+						if (Feature.func_236297_b_(world, lemonPosition)) {
+							func_227423_a_(world, lemonPosition, LimonBlockBlock.block.func_176223_P(), decoratedPositions, boundingBox);
 						}
 					}
 				}
